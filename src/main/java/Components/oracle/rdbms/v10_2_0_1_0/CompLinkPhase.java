@@ -55,9 +55,8 @@ public class CompLinkPhase {
         // Action name = make
         Vector codes = new Vector(1);
         // Runs make on ins_rdbms.mk with target rac_on and gives rac_off on the same makefile as
-        // its undo. Unlike the registerForMake actions, it has a null progress message and three
-        // retry-or-continue dialogs: MakeNotFoundException, MakefileNotFoundException and
-        // MakefileException.
+        // its undo. Unlike the registerForMake actions, it has three retry-or-continue dialogs:
+        // MakeNotFoundException, MakefileNotFoundException and MakefileException.
         codes.addElement(new Integer(46));
         Vector inputs = new Vector(9);
         // In each input, the last argument repeats the value in %variable% form. Array-valued
@@ -73,8 +72,8 @@ public class CompLinkPhase {
         inputs.addElement(new OiilActionInputElement("undoTarget", "rac_off", false, "rac_off"));
         String[] undoArguments= {"ORACLE_HOME="+((String)ORACLE_HOME.getValue())};
         inputs.addElement(new OiilActionInputElement("undoArguments", undoArguments, false, null));
-        inputs.addElement(new OiilActionInputElement("logFile", "Turning RAC on", false, "Turning RAC on"));
-        inputs.addElement(new OiilActionInputElement("progMsg", null));
+        inputs.addElement(new OiilActionInputElement("logFile", (((String)s_installLogDir.getValue())+((String)s_makeLogFile.getValue())), false, "%s_installLogDir%%s_makeLogFile%"));
+        inputs.addElement(new OiilActionInputElement("progMsg", "Turning RAC on", false, "Turning RAC on"));
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[3];
         handlers[0] = new OiilExceptionDlg("MakeNotFoundException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
