@@ -2,7 +2,9 @@ package Components.oracle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.ResourceBundle;
 import java.util.Set;
 
@@ -36,5 +38,15 @@ public class CompResTest {
             }
             assertNotNull(component, firstKeys);
         }
+    }
+
+    @Test
+    public void apostrophesInMessagesWithSlotsNeitherHideTheSlotsNorVanish() throws Exception {
+        String warning = MessageFormat.format(new Components.oracle.assistants.server.v10_2_0_1_0.resources.CompRes_it()
+                .getString("cs_configDeleteWarning_ALL"), "/db", "/home");
+        assertTrue(warning, warning.contains("/db,") && warning.contains("per l'installazione") && warning.contains("in /home."));
+        String prompt = MessageFormat.format(new Components.oracle.rdbms.v10_2_0_1_0.resources.CompRes_fr()
+                .getString("cs_dbOwnerDialogPrompt_ALL"), "dba?");
+        assertTrue(prompt, prompt.contains(" l'authentification") && prompt.contains(" 'dba' ") && prompt.endsWith("  dba?"));
     }
 }

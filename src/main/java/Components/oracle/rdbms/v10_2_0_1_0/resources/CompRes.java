@@ -31,7 +31,7 @@ public class CompRes extends ListResourceBundle{
     {"Complete_DESC_ALL", ""},
     {"cs_dbOwnerDialogNoDBAPrompt_ALL", "You are not a member of this group, so enter the names of the UNIX groups of which you are a member, to be used for OSDBA and OSOPER."},
     {"cs_dbOwnerDialogDBAPrompt_ALL", "If you would like another group used, enter the names of the UNIX groups of which you are a member, to be used for OSDBA and OSOPER."},
-    {"cs_dbOwnerDialogPrompt_ALL", "SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the 'dba' group is usually used for this purpose.  {0}"},
+    {"cs_dbOwnerDialogPrompt_ALL", "SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the ''dba'' group is usually used for this purpose.  {0}"},
     {"cs_adminPrompt_ALL", "Database Administrator (OSDBA) Group"},
     {"cs_operPrompt_ALL", "Database Operator (OSOPER) Group"},
     {"cs_dbOwnerDialogTitle_ALL", "Privileged Operating System Groups"},

@@ -10,9 +10,9 @@ public class CompRes_de extends ListResourceBundle{
 
   /**
    * Typical_ALL and Standard_ALL both read "Standard" here, so those two choices show the same
-   * label. In cs_dbOwnerDialogPrompt_ALL, \\' leaves a backslash before each quote in the text,
-   * while \' alone is a plain quote. cs_kernelErrMsg_ALL keeps all seven slots {0}..{6}. The
-   * shmmax and param lines each end with a newline, so several of them can follow one another.
+   * label. cs_dbOwnerDialogPrompt_ALL holds {0}, so its quotes are doubled for MessageFormat.
+   * cs_kernelErrMsg_ALL keeps all seven slots {0}..{6}. The shmmax and param lines each end with a
+   * newline, so several of them can follow one another.
    */
   static final Object[][] contents = {
     {"COMPONENT_DESC_ALL", "ein leistungsfähiges objekt-relationales Datenbankmanagementsystem (ORDBMS), das portierbar und skalierbar ist, und sich besonders zur Unterstützung von Online Transaction Processing (OLTP), Data Warehousing und Internet-basierten Anwendungen eignet."},
@@ -35,7 +35,7 @@ public class CompRes_de extends ListResourceBundle{
     {"cs_dbOwnerDialogPrompt_ALL", "Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit "+
                        "Betriebssystem- (BS-) Berechtigungspr\u00fcfung zu erstellen. Diese "+
                        "Berechtigungen werden durch Zugeh\u00f6rigkeit zu den UNIX-Gruppen OSDBA bzw. "+
-                       "OSOPER erteilt. F\u00fcr diesen Zweck wird im Allgemeinen die Gruppe \\'dba\\' benutzt.  {0}"},
+                       "OSOPER erteilt. F\u00fcr diesen Zweck wird im Allgemeinen die Gruppe \'\'dba\'\' benutzt.  {0}"},
     {"cs_adminPrompt_ALL", "Datenbankadministrator-(OSDBA-)Gruppe"},
     {"cs_operPrompt_ALL", "Datenbankoperator-(OSOPER-)Gruppe"},
     {"cs_dbOwnerDialogTitle_ALL", "Berechtigte Betriebssystemgruppen"},

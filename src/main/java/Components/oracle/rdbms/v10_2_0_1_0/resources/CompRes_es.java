@@ -26,7 +26,7 @@ public class CompRes_es extends ListResourceBundle{
     {"Complete_DESC_ALL", ""},
     {"cs_dbOwnerDialogNoDBAPrompt_ALL", "No es miembro de este grupo. Escriba los nombres de los grupos de UNIX a los que pertenezca, para que se utilicen para OSDBA y OSOPER."},
     {"cs_dbOwnerDialogDBAPrompt_ALL", "Si desea utilizar otro grupo, escriba los nombres de los grupos de UNIX a los que pertenezca, para que se utilicen para OSDBA y OSOPER."},
-    {"cs_dbOwnerDialogPrompt_ALL", "Necesita los privilegios SYSDBA y SYSOPER para crear una base de datos utilizando la autenticación del sistema operativo (OS). Estos privilegios se otorgan al ser miembro de los grupos OSDBA y OSOPER de UNIX, respectivamente; normalmente, se utiliza el grupo 'dba' para este fin.  {0}"},
+    {"cs_dbOwnerDialogPrompt_ALL", "Necesita los privilegios SYSDBA y SYSOPER para crear una base de datos utilizando la autenticación del sistema operativo (OS). Estos privilegios se otorgan al ser miembro de los grupos OSDBA y OSOPER de UNIX, respectivamente; normalmente, se utiliza el grupo ''dba'' para este fin.  {0}"},
     {"cs_adminPrompt_ALL", "Grupo del Administrador de Bases de Datos (OSDBA)"},
     {"cs_operPrompt_ALL", "Grupo del Operador de Bases de Datos (OSOPER)"},
     {"cs_dbOwnerDialogTitle_ALL", "Grupos del Sistema Operativo con Privilegios"},

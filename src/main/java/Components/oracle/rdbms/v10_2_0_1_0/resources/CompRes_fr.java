@@ -9,11 +9,11 @@ import java.util.ListResourceBundle;
 public class CompRes_fr extends ListResourceBundle{
 
   /**
-   * cs_kernelErrMsg_ALL and cs_lowResourceDialogPrompt_ALL hold {n} slots, so their apostrophes
-   * are doubled. Under java.text.MessageFormat, '' prints one quote, while a lone ' opens quoted
-   * text and would print the slots after it literally. Strings without slots use a single \',
-   * which in Java is just a quote. Typical_ALL and Standard_ALL both read "Standard". The space
-   * before each colon follows French typography.
+   * cs_kernelErrMsg_ALL, cs_lowResourceDialogPrompt_ALL and cs_dbOwnerDialogPrompt_ALL hold {n}
+   * slots, so their apostrophes are doubled. Under java.text.MessageFormat, '' prints one quote,
+   * while a lone ' opens quoted text and would print the slots after it literally. Strings without
+   * slots use a single \', which in Java is just a quote. Typical_ALL and Standard_ALL both read
+   * "Standard". The space before each colon follows French typography.
    */
   static final Object[][] contents = {
     {"COMPONENT_DESC_ALL", "système de gestion d\'objets de base de données relationnelles (SGBDR) très performant, à la fois portable et évolutif. Il convient particulièrement au traitement de transactions en ligne (OLTP), au data warehouse et aux applications Internet"},
@@ -34,10 +34,10 @@ public class CompRes_fr extends ListResourceBundle{
     {"cs_dbOwnerDialogNoDBAPrompt_ALL", "Vous n\'\u00eates pas membre de ce groupe. Entrez le nom des groupes UNIX, dont vous \u00eates membre, \u00e0 utiliser pour OSDBA et OSOPER."},
     {"cs_dbOwnerDialogDBAPrompt_ALL", "Si vous souhaitez utiliser un autre groupe, entrez le nom des groupes UNIX, dont vous \u00eates membre, \u00e0 utiliser pour OSDBA et OSOPER."},
     {"cs_dbOwnerDialogPrompt_ALL", "Les privil\u00e8ges SYSDBA et SYSOPER sont obligatoires pour pouvoir cr\u00e9er une base de donn\u00e9es "+
-                       "utilisant l\\'authentification du syst\u00e8me d\\'exploitation (OS). "+
+                       "utilisant l\'\'authentification du syst\u00e8me d\'\'exploitation (OS). "+
                        "Pour disposer de ces privil\u00e8ges, "+
-                       "l\\'utilisateur doit \u00eatre membre des groupes UNIX OSDBA et OSOPER, "+
-                       "et le groupe \\'dba\\' est en g\u00e9n\u00e9ral utilis\u00e9 \u00e0 cet effet.  {0}"},
+                       "l\'\'utilisateur doit \u00eatre membre des groupes UNIX OSDBA et OSOPER, "+
+                       "et le groupe \'\'dba\'\' est en g\u00e9n\u00e9ral utilis\u00e9 \u00e0 cet effet.  {0}"},
     {"cs_adminPrompt_ALL", "Groupe d\'administrateurs de base de donn\u00e9es (OSDBA)"},
     {"cs_operPrompt_ALL", "Groupe d\'op\u00e9rateurs de base de donn\u00e9es (OSOPER)"},
     {"cs_dbOwnerDialogTitle_ALL", "Groupes disposant de privil\u00e8ges - syst\u00e8me d\'exploitation"},

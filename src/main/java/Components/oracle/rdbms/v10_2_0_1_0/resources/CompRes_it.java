@@ -26,7 +26,7 @@ public class CompRes_it extends ListResourceBundle{
     {"Complete_DESC_ALL", ""},
     {"cs_dbOwnerDialogNoDBAPrompt_ALL", "Non si \u00e8 membri di questo gruppo. Immettere i nomi dei gruppi UNIX di cui si \u00e8 membri perch\u00e9 vengano utilizzati per OSDBA e OSOPER."},
     {"cs_dbOwnerDialogDBAPrompt_ALL", "Se si desidera utilizzare un altro gruppo, immettere i nomi dei gruppi UNIX di cui si \u00e8 membri perch\u00e9 vengano utilizzati per OSDBA e OSOPER."},
-    {"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l\'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l\'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo \'dba\' \u00e8 solitamente usato per questo scopo.  {0}"},
+    {"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l\'\'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l\'\'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo \'\'dba\'\' \u00e8 solitamente usato per questo scopo.  {0}"},
     {"cs_adminPrompt_ALL", "Gruppo OSDBA (amministratore del database)"},
     {"cs_operPrompt_ALL", "Gruppo OSOPER (operatore del database)"},
     {"cs_dbOwnerDialogTitle_ALL", "Gruppi privilegiati del sistema operativo"},

@@ -41,7 +41,7 @@ public class CompRes_ja extends ListResourceBundle
       { "cs_lowResourceDialogTitle_ALL", "低リソース・インストール" },
       { "Standard_DESC_ALL", "" },
       { "cs_kernelErrMsg_ALL", "次のカーネル・パラメータはデータベースのインストールに推奨された値を満たしていません。:\n{0}{1}{2}{3}{4}{5}{6}" },
-      { "cs_dbOwnerDialogPrompt_ALL", "オペレーティング・システム(OS)認証を使用してデータベースを作成するためには、SYSDBAおよびSYSOPER権限が必要です。これらは、それぞれUNIXグループOSDBAおよびOSOPER内のメンバーシップを使用して付与され、'dba'グループは通常この目的のために使用されます。 {0}" },
+      { "cs_dbOwnerDialogPrompt_ALL", "オペレーティング・システム(OS)認証を使用してデータベースを作成するためには、SYSDBAおよびSYSOPER権限が必要です。これらは、それぞれUNIXグループOSDBAおよびOSOPER内のメンバーシップを使用して付与され、''dba''グループは通常この目的のために使用されます。 {0}" },
       { "Custom_DESC_ALL", "" },
       { "cs_shmmaxErrMsg_ALL", "- {0}の必要最小値は{1}です。\n" },
       { "Required_ALL", "必須" },

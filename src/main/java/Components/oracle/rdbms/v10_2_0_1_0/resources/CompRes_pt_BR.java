@@ -50,7 +50,7 @@ public class CompRes_pt_BR extends ListResourceBundle {
 					"Os parâmetros de kernel a seguir não correspondem aos valores recomendados para a instalação do banco de dados:\n{0}{1}{2}{3}{4}{5}{6}" },
 			{
 					"cs_dbOwnerDialogPrompt_ALL",
-					"São necessários privilégios de SYSDBA e SYSOPER para criar um banco de dados usando a autenticação do sistema operacional (SO). Esses privilégios são concedidos através de uma associação a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo 'dba' é usado para esse objetivo.  {0}" },
+					"São necessários privilégios de SYSDBA e SYSOPER para criar um banco de dados usando a autenticação do sistema operacional (SO). Esses privilégios são concedidos através de uma associação a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo ''dba'' é usado para esse objetivo.  {0}" },
 			{ "Custom_DESC_ALL", "" },
 			{ "cs_shmmaxErrMsg_ALL", "- o valor mínimo exigido de {0} é {1}. \n" },
 			{ "Required_ALL", "Obrigatório" }, { "Complete_DESC_ALL", "" },

@@ -21,7 +21,7 @@ public class CompRes_fr extends ListResourceBundle
     new Object[][]{
       {"Complete_DESC_ALL","Compl\u00e8te"},
       {"Custom_DESC_ALL","Personnalis\u00e9e"},
-      {"COMPONENT_DESC_ALL","offre des fonctionnalit\u00e9s permettant d\\\'ex\u00e9cuter des commandes SQL et des blocs PL/SQL ; permet notamment d\\\'ex\u00e9cuter des transactions, d\\\'interroger des tables et de formater les donn\u00e9es extraites"},
+      {"COMPONENT_DESC_ALL","offre des fonctionnalit\u00e9s permettant d\'ex\u00e9cuter des commandes SQL et des blocs PL/SQL ; permet notamment d\'ex\u00e9cuter des transactions, d\'interroger des tables et de formater les donn\u00e9es extraites"},
       {"Minimal_DESC_ALL","Minimale"},
       {"Complete_ALL","Compl\u00e8te"},
       {"Required_ALL","Obligatoire"},

@@ -75,7 +75,7 @@ public class CompRes_fr extends ListResourceBundle
         }, {
             "Required_ALL", "D\351pendances obligatoires"
         }, {
-            "cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de donn\351es ont \351t\351 install\351s dans {0}, alors que d'autres composants s\351lectionn\351s pour l'installation ont \351t\351 install\351s dans {1}. Veillez \340 ne pas supprimer ces fichiers de configuration."
+            "cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de donn\351es ont \351t\351 install\351s dans {0}, alors que d''autres composants s\351lectionn\351s pour l''installation ont \351t\351 install\351s dans {1}. Veillez \340 ne pas supprimer ces fichiers de configuration."
         }, {
             "Typical_DESC_ALL", ""
         }, {

@@ -74,7 +74,7 @@ public class CompRes_it extends ListResourceBundle
         }, {
             "Required_ALL", "Dipendenze obbligatorie"
         }, {
-            "cs_configDeleteWarning_ALL", "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l'installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."
+            "cs_configDeleteWarning_ALL", "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l''installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."
         }, {
             "Typical_DESC_ALL", ""
         }, {
