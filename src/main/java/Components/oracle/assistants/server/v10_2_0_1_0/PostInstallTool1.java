@@ -72,42 +72,42 @@ public class PostInstallTool1 extends oracle.sysman.oii.oiis.OiisPostInstallTool
      */
     public void addNodeInitialize() {
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate").setLogValue(null);
+        getArgument("silentFlag").setLogValue(null);
+        getArgument("progressOnly").setLogValue(null);
+        getArgument("customCreate").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure").setLogValue(null);
+        getArgument("createtype").setLogValue(null);
+        getArgument("templatename").setLogValue(null);
+        getArgument("gdbName").setLogValue(null);
+        getArgument("sid").setLogValue(null);
+        getArgument("sysPassword").setLogValue(null);
+        getArgument("systemPassword").setLogValue(null);
+        getArgument("sysmanPassword").setLogValue(null);
+        getArgument("dbsnmpPassword").setLogValue(null);
+        getArgument("emConfigure").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName").setLogValue(null);
+        getArgument("userCreds").setLogValue(null);
+        getArgument("storageType").setLogValue(null);
+        getArgument("diskList").setLogValue(null);
+        getArgument("diskGroupName").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy").setLogValue(null);
+        getArgument("dfjloc").setLogValue(null);
+        getArgument("dbfloc").setLogValue(null);
+        getArgument("responsefile").setLogValue(null);
+        getArgument("nodeinfo").setLogValue(null);
+        getArgument("characterSet").setLogValue(null);
+        getArgument("oidregister").setLogValue(null);
+        getArgument("obfPasswd").setLogValue(null);
+        getArgument("sampleSchema").setLogValue(null);
+        getArgument("oratabLocation").setLogValue(null);
+        getArgument("recoveryAreaDestination").setLogValue(null);
+        getArgument("sysASMPassword").setLogValue(null);
+        getArgument("redundancy").setLogValue(null);
 
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT").setLogValue(null);
+        getArgument("SILENT").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL").setLogValue(null);
+        getArgument("DEINSTALL").setLogValue(null);
 
     }
 
@@ -117,42 +117,42 @@ public class PostInstallTool1 extends oracle.sysman.oii.oiis.OiisPostInstallTool
      */
     public void cloneInitialize() {
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate").setLogValue(null);
+        getArgument("silentFlag").setLogValue(null);
+        getArgument("progressOnly").setLogValue(null);
+        getArgument("customCreate").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure").setLogValue(null);
+        getArgument("createtype").setLogValue(null);
+        getArgument("templatename").setLogValue(null);
+        getArgument("gdbName").setLogValue(null);
+        getArgument("sid").setLogValue(null);
+        getArgument("sysPassword").setLogValue(null);
+        getArgument("systemPassword").setLogValue(null);
+        getArgument("sysmanPassword").setLogValue(null);
+        getArgument("dbsnmpPassword").setLogValue(null);
+        getArgument("emConfigure").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName").setLogValue(null);
+        getArgument("userCreds").setLogValue(null);
+        getArgument("storageType").setLogValue(null);
+        getArgument("diskList").setLogValue(null);
+        getArgument("diskGroupName").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword").setLogValue(null);
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy").setLogValue(null);
+        getArgument("dfjloc").setLogValue(null);
+        getArgument("dbfloc").setLogValue(null);
+        getArgument("responsefile").setLogValue(null);
+        getArgument("nodeinfo").setLogValue(null);
+        getArgument("characterSet").setLogValue(null);
+        getArgument("oidregister").setLogValue(null);
+        getArgument("obfPasswd").setLogValue(null);
+        getArgument("sampleSchema").setLogValue(null);
+        getArgument("oratabLocation").setLogValue(null);
+        getArgument("recoveryAreaDestination").setLogValue(null);
+        getArgument("sysASMPassword").setLogValue(null);
+        getArgument("redundancy").setLogValue(null);
 
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT").setLogValue(null);
+        getArgument("SILENT").setLogValue(null);
 
-        ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL").setLogValue(null);
+        getArgument("DEINSTALL").setLogValue(null);
 
     }
 
@@ -201,7 +201,7 @@ silentFlagElem.setSilentInstall(true);
 silentFlagElem.setSilentDeinstall(false);
 silentFlagElem.setClone(false);
 silentFlagElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(silentFlagElem);
+addArgument(silentFlagElem);
 // progressOnly is enabled in all four install and deinstall modes. Only interactive install gives
 // it a variable value; the other modes set it to an empty string.
 oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("progressOnly");
@@ -217,7 +217,7 @@ progressOnlyElem.setSilentInstall(true);
 progressOnlyElem.setSilentDeinstall(true);
 progressOnlyElem.setClone(false);
 progressOnlyElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(progressOnlyElem);
+addArgument(progressOnlyElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("customCreate");
 Vector customCreatePlats = new Vector (1);
 
@@ -232,7 +232,7 @@ customCreateElem.setSilentInstall(true);
 customCreateElem.setSilentDeinstall(false);
 customCreateElem.setClone(false);
 customCreateElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(customCreateElem);
+addArgument(customCreateElem);
 // createtype is enabled for deinstall as well as install, because both deinstall initializers set
 // it to "-deinstall" in place of the install-time create type.
 oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("createtype");
@@ -247,7 +247,7 @@ createtypeElem.setSilentInstall(true);
 createtypeElem.setSilentDeinstall(true);
 createtypeElem.setClone(false);
 createtypeElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(createtypeElem);
+addArgument(createtypeElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("templatename");
 Vector templatenamePlats = new Vector (1);
 
@@ -262,7 +262,7 @@ templatenameElem.setSilentInstall(true);
 templatenameElem.setSilentDeinstall(false);
 templatenameElem.setClone(false);
 templatenameElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(templatenameElem);
+addArgument(templatenameElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("gdbName");
 Vector gdbNamePlats = new Vector (1);
 
@@ -276,7 +276,7 @@ gdbNameElem.setSilentInstall(true);
 gdbNameElem.setSilentDeinstall(false);
 gdbNameElem.setClone(false);
 gdbNameElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(gdbNameElem);
+addArgument(gdbNameElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("sid");
 Vector sidPlats = new Vector (1);
 
@@ -290,7 +290,7 @@ sidElem.setSilentInstall(true);
 sidElem.setSilentDeinstall(false);
 sidElem.setClone(false);
 sidElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(sidElem);
+addArgument(sidElem);
 // The password arguments (sys, system, sysman, dbsnmp and, further down, sysASM) use empty
 // switches. They are enabled only for install modes and take their values from the matching
 // *Encrypt variables.
@@ -306,7 +306,7 @@ sysPasswordElem.setSilentInstall(true);
 sysPasswordElem.setSilentDeinstall(false);
 sysPasswordElem.setClone(false);
 sysPasswordElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(sysPasswordElem);
+addArgument(sysPasswordElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("systemPassword");
 Vector systemPasswordPlats = new Vector (1);
 
@@ -319,7 +319,7 @@ systemPasswordElem.setSilentInstall(true);
 systemPasswordElem.setSilentDeinstall(false);
 systemPasswordElem.setClone(false);
 systemPasswordElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(systemPasswordElem);
+addArgument(systemPasswordElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("sysmanPassword");
 Vector sysmanPasswordPlats = new Vector (1);
 
@@ -332,7 +332,7 @@ sysmanPasswordElem.setSilentInstall(true);
 sysmanPasswordElem.setSilentDeinstall(false);
 sysmanPasswordElem.setClone(false);
 sysmanPasswordElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(sysmanPasswordElem);
+addArgument(sysmanPasswordElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("dbsnmpPassword");
 Vector dbsnmpPasswordPlats = new Vector (1);
 
@@ -345,7 +345,7 @@ dbsnmpPasswordElem.setSilentInstall(true);
 dbsnmpPasswordElem.setSilentDeinstall(false);
 dbsnmpPasswordElem.setClone(false);
 dbsnmpPasswordElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(dbsnmpPasswordElem);
+addArgument(dbsnmpPasswordElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("emConfigure");
 Vector emConfigurePlats = new Vector (1);
 
@@ -358,7 +358,7 @@ emConfigureElem.setSilentInstall(true);
 emConfigureElem.setSilentDeinstall(false);
 emConfigureElem.setClone(false);
 emConfigureElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(emConfigureElem);
+addArgument(emConfigureElem);
 // userCreds, storageType, diskList and diskGroupName use the same install-only flag pattern as the
 // arguments above.
 oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("userCreds");
@@ -373,7 +373,7 @@ userCredsElem.setSilentInstall(true);
 userCredsElem.setSilentDeinstall(false);
 userCredsElem.setClone(false);
 userCredsElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(userCredsElem);
+addArgument(userCredsElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("storageType");
 Vector storageTypePlats = new Vector (1);
 
@@ -386,7 +386,7 @@ storageTypeElem.setSilentInstall(true);
 storageTypeElem.setSilentDeinstall(false);
 storageTypeElem.setClone(false);
 storageTypeElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(storageTypeElem);
+addArgument(storageTypeElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("diskList");
 Vector diskListPlats = new Vector (1);
 
@@ -399,7 +399,7 @@ diskListElem.setSilentInstall(true);
 diskListElem.setSilentDeinstall(false);
 diskListElem.setClone(false);
 diskListElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(diskListElem);
+addArgument(diskListElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("diskGroupName");
 Vector diskGroupNamePlats = new Vector (1);
 
@@ -412,7 +412,7 @@ diskGroupNameElem.setSilentInstall(true);
 diskGroupNameElem.setSilentDeinstall(false);
 diskGroupNameElem.setClone(false);
 diskGroupNameElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(diskGroupNameElem);
+addArgument(diskGroupNameElem);
 // dfjloc is filled from s_seedLocation. The argument name and the variable name differ, so the
 // pairing is set in the install initializers.
 oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("dfjloc");
@@ -427,7 +427,7 @@ dfjlocElem.setSilentInstall(true);
 dfjlocElem.setSilentDeinstall(false);
 dfjlocElem.setClone(false);
 dfjlocElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(dfjlocElem);
+addArgument(dfjlocElem);
 // This argument is registered as "dbfloc" even though the local is named dbfderElem. Every lookup
 // uses the string "dbfloc".
 oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("dbfloc");
@@ -442,7 +442,7 @@ dbfderElem.setSilentInstall(true);
 dbfderElem.setSilentDeinstall(false);
 dbfderElem.setClone(false);
 dbfderElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(dbfderElem);
+addArgument(dbfderElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("responsefile");
 Vector responsefilePlats = new Vector (1);
 
@@ -457,7 +457,7 @@ responsefileElem.setSilentInstall(true);
 responsefileElem.setSilentDeinstall(false);
 responsefileElem.setClone(false);
 responsefileElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(responsefileElem);
+addArgument(responsefileElem);
 // nodeinfo is filled from s_OPSNodeInfoString during install.
 oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("nodeinfo");
 Vector nodeinfoPlats = new Vector (1);
@@ -471,7 +471,7 @@ nodeinfoElem.setSilentInstall(true);
 nodeinfoElem.setSilentDeinstall(false);
 nodeinfoElem.setClone(false);
 nodeinfoElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(nodeinfoElem);
+addArgument(nodeinfoElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("characterSet");
 Vector characterSetPlats = new Vector (1);
 
@@ -484,7 +484,7 @@ characterSetElem.setSilentInstall(true);
 characterSetElem.setSilentDeinstall(false);
 characterSetElem.setClone(false);
 characterSetElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(characterSetElem);
+addArgument(characterSetElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("oidregister");
 Vector oidregisterPlats = new Vector (1);
 
@@ -497,7 +497,7 @@ oidregisterElem.setSilentInstall(true);
 oidregisterElem.setSilentDeinstall(false);
 oidregisterElem.setClone(false);
 oidregisterElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(oidregisterElem);
+addArgument(oidregisterElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("obfPasswd");
 Vector obfPasswdPlats = new Vector (1);
 
@@ -510,7 +510,7 @@ obfPasswdElem.setSilentInstall(true);
 obfPasswdElem.setSilentDeinstall(false);
 obfPasswdElem.setClone(false);
 obfPasswdElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(obfPasswdElem);
+addArgument(obfPasswdElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("sampleSchema");
 Vector sampleSchemaPlats = new Vector (1);
 
@@ -523,7 +523,7 @@ sampleSchemaElem.setSilentInstall(true);
 sampleSchemaElem.setSilentDeinstall(false);
 sampleSchemaElem.setClone(false);
 sampleSchemaElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(sampleSchemaElem);
+addArgument(sampleSchemaElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("oratabLocation");
 Vector oratabLocationPlats = new Vector (1);
 
@@ -537,7 +537,7 @@ oratabLocationElem.setSilentInstall(true);
 oratabLocationElem.setSilentDeinstall(false);
 oratabLocationElem.setClone(false);
 oratabLocationElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(oratabLocationElem);
+addArgument(oratabLocationElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("recoveryAreaDestination");
 Vector recoveryAreaDestinationPlats = new Vector (1);
 
@@ -550,7 +550,7 @@ recoveryAreaDestinationElem.setSilentInstall(true);
 recoveryAreaDestinationElem.setSilentDeinstall(false);
 recoveryAreaDestinationElem.setClone(false);
 recoveryAreaDestinationElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(recoveryAreaDestinationElem);
+addArgument(recoveryAreaDestinationElem);
 // sysASMPassword follows the same pattern as the other password arguments and takes its value from
 // s_sysASMEncrypt.
 oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("sysASMPassword");
@@ -565,7 +565,7 @@ sysASMPasswordElem.setSilentInstall(true);
 sysASMPasswordElem.setSilentDeinstall(false);
 sysASMPasswordElem.setClone(false);
 sysASMPasswordElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(sysASMPasswordElem);
+addArgument(sysASMPasswordElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("redundancy");
 Vector redundancyPlats = new Vector (1);
 
@@ -578,7 +578,7 @@ redundancyElem.setSilentInstall(true);
 redundancyElem.setSilentDeinstall(false);
 redundancyElem.setClone(false);
 redundancyElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(redundancyElem);
+addArgument(redundancyElem);
 // SILENT is enabled for silent install and silent deinstall only. Both silent initializers set it
 // to an empty string, and neither interactive initializer sets a value.
 oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("SILENT");
@@ -593,7 +593,7 @@ silentElem.setSilentInstall(true);
 silentElem.setSilentDeinstall(true);
 silentElem.setClone(false);
 silentElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(silentElem);
+addArgument(silentElem);
 // DEINSTALL is enabled only for the two deinstall modes. Both deinstall initializers set it to an
 // empty string.
 oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("DEINSTALL");
@@ -602,8 +602,8 @@ Vector deinstallPlats = new Vector (1);
 // The two calls that follow set tool-level properties, not properties of this argument. They mark
 // the tool to run and auto-launch at deinstall, and they run after initToolProperties.
 deinstallElem.setSwitch("");
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setInvokeAtDeinstall(true);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setAutoLaunchForDeinstall(true);
+setInvokeAtDeinstall(true);
+setAutoLaunchForDeinstall(true);
 deinstallPlats.addElement(new Integer(46));
 deinstallElem.setPlats(deinstallPlats);
 deinstallElem.setInteractiveInstall(false);
@@ -612,7 +612,7 @@ deinstallElem.setSilentInstall(false);
 deinstallElem.setSilentDeinstall(true);
 deinstallElem.setClone(false);
 deinstallElem.setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).addArgument(deinstallElem);
+addArgument(deinstallElem);
     }
 
     /**
@@ -637,15 +637,15 @@ deinstallElem.setAddNode(false);
      */
     public void initToolProperties() {
 
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setInteractiveInstall(true);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setInteractiveDeInstall(true);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setSilentInstall(true);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setSilentDeInstall(true);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setClone(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setAddNode(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setToolJavaType(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setSupportedPlatAndCommand(new Integer(46), oracle.sysman.oii.oiis.OiisVariable.instantiate("${ORACLE_HOME}/bin/dbca", super.m_compContext));
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setInvokeAtInstall(true);
+setInteractiveInstall(true);
+setInteractiveDeInstall(true);
+setSilentInstall(true);
+setSilentDeInstall(true);
+setClone(false);
+setAddNode(false);
+setToolJavaType(false);
+setSupportedPlatAndCommand(new Integer(46), oracle.sysman.oii.oiis.OiisVariable.instantiate("${ORACLE_HOME}/bin/dbca", super.m_compContext));
+setInvokeAtInstall(true);
 // Auto-launch defaults to true. It becomes false only when b_launchDBCA exists and holds
 // Boolean.FALSE.
 boolean autoLaunch = true;
@@ -657,13 +657,13 @@ if (b_launchDBCA != null) {
 Boolean value = ((Boolean)b_launchDBCA.getValue());
 autoLaunch = value == null ? true : value.booleanValue();
 }if (autoLaunch) {
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setAutoLaunch(true);
+setAutoLaunch(true);
 } else {
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setAutoLaunch(false);
+setAutoLaunch(false);
 }
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setAutoLaunchVariable(b_launchDBCA);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setVisible(false);
-((oracle.sysman.oii.oiis.OiisPostInstallTool) this).setRequired(true);
+setAutoLaunchVariable(b_launchDBCA);
+setVisible(false);
+setRequired(true);
     }
 
 
@@ -717,185 +717,185 @@ autoLaunch = value == null ? true : value.booleanValue();
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
 
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly");
+oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = getArgument("progressOnly");
 // progressOnly gets an empty value during deinstall, so the install-time ${s_dbcaProgressOnly} is
 // not used.
-progressOnlyElem.setValue("".toString());
+progressOnlyElem.setValue("");
 progressOnlyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate");
+oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = getArgument("customCreate");
 
 
 // Install-only arguments get no value here; only their log value is reset.
 customCreateElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype");
+oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = getArgument("createtype");
 // Replaces the install-time create type with "-deinstall". The switch is empty, so this string is
 // the whole flag.
-createtypeElem.setValue("-deinstall".toString());
+createtypeElem.setValue("-deinstall");
 createtypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename");
+oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = getArgument("templatename");
 
 
 templatenameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName");
+oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = getArgument("gdbName");
 
 
 gdbNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid");
+oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = getArgument("sid");
 
 
 sidElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = getArgument("sysPassword");
 
 
 sysPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = getArgument("systemPassword");
 
 
 systemPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = getArgument("sysmanPassword");
 
 
 sysmanPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = getArgument("dbsnmpPassword");
 
 
 dbsnmpPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure");
+oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = getArgument("emConfigure");
 
 
 emConfigureElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds");
+oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = getArgument("userCreds");
 
 
 userCredsElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType");
+oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = getArgument("storageType");
 
 
 storageTypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList");
+oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = getArgument("diskList");
 
 
 diskListElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName");
+oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = getArgument("diskGroupName");
 
 
 diskGroupNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
 
 
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
 
 
 dbfderElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile");
+oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
 
 
 responsefileElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo");
+oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = getArgument("nodeinfo");
 
 
 nodeinfoElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet");
+oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = getArgument("characterSet");
 
 
 characterSetElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister");
+oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = getArgument("oidregister");
 
 
 oidregisterElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd");
+oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = getArgument("obfPasswd");
 
 
 obfPasswdElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema");
+oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = getArgument("sampleSchema");
 
 
 sampleSchemaElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation");
+oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = getArgument("oratabLocation");
 
 
 oratabLocationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination");
+oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = getArgument("recoveryAreaDestination");
 
 
 recoveryAreaDestinationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = getArgument("sysASMPassword");
 
 
 sysASMPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy");
+oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = getArgument("redundancy");
 
 
 redundancyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = getArgument("SILENT");
 
 
 silentElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL");
+oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = getArgument("DEINSTALL");
 // DEINSTALL is set to an empty string in both deinstall modes.
-deinstallElem.setValue("".toString());
+deinstallElem.setValue("");
 deinstallElem.setLogValue(null);
 
 
@@ -911,163 +911,163 @@ deinstallElem.setLogValue(null);
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
 
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly");
+oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = getArgument("progressOnly");
 // Only interactive install passes the progress-only setting. Every other mode sets this argument
 // to an empty string.
-progressOnlyElem.setValue("${s_dbcaProgressOnly}".toString());
+progressOnlyElem.setValue("${s_dbcaProgressOnly}");
 progressOnlyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate");
-customCreateElem.setValue("${s_customcreate}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = getArgument("customCreate");
+customCreateElem.setValue("${s_customcreate}");
 customCreateElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype");
-createtypeElem.setValue("${s_createtype}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = getArgument("createtype");
+createtypeElem.setValue("${s_createtype}");
 createtypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename");
-templatenameElem.setValue("${s_templateValue}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = getArgument("templatename");
+templatenameElem.setValue("${s_templateValue}");
 templatenameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName");
-gdbNameElem.setValue("${s_globalDBName}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = getArgument("gdbName");
+gdbNameElem.setValue("${s_globalDBName}");
 gdbNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid");
-sidElem.setValue("${s_dbSid}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = getArgument("sid");
+sidElem.setValue("${s_dbSid}");
 sidElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = getArgument("sysPassword");
 // The placeholder names must match the variable names loaded in initVariables, for example
 // ${s_sysEncrypt} for s_sysEncrypt.
-sysPasswordElem.setValue("${s_sysEncrypt}".toString());
+sysPasswordElem.setValue("${s_sysEncrypt}");
 sysPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword");
-systemPasswordElem.setValue("${s_systemEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = getArgument("systemPassword");
+systemPasswordElem.setValue("${s_systemEncrypt}");
 systemPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword");
-sysmanPasswordElem.setValue("${s_sysmanEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = getArgument("sysmanPassword");
+sysmanPasswordElem.setValue("${s_sysmanEncrypt}");
 sysmanPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword");
-dbsnmpPasswordElem.setValue("${s_dbsnmpEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = getArgument("dbsnmpPassword");
+dbsnmpPasswordElem.setValue("${s_dbsnmpEncrypt}");
 dbsnmpPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure");
-emConfigureElem.setValue("${s_emConfigure}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = getArgument("emConfigure");
+emConfigureElem.setValue("${s_emConfigure}");
 emConfigureElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds");
-userCredsElem.setValue("${s_userCreds}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = getArgument("userCreds");
+userCredsElem.setValue("${s_userCreds}");
 userCredsElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType");
-storageTypeElem.setValue("${s_storageType}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = getArgument("storageType");
+storageTypeElem.setValue("${s_storageType}");
 storageTypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList");
-diskListElem.setValue("${s_diskList}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = getArgument("diskList");
+diskListElem.setValue("${s_diskList}");
 diskListElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName");
-diskGroupNameElem.setValue("${s_diskGroupName}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = getArgument("diskGroupName");
+diskGroupNameElem.setValue("${s_diskGroupName}");
 diskGroupNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
 // dfjloc takes its value from s_seedLocation. The argument and variable names do not match, so
 // this line is the only link between them.
-dfjlocElem.setValue("${s_seedLocation}".toString());
+dfjlocElem.setValue("${s_seedLocation}");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
 // dbfloc takes its value from s_datafileDest.
-dbfderElem.setValue("${s_datafileDest}".toString());
+dbfderElem.setValue("${s_datafileDest}");
 dbfderElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile");
+oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
 // In interactive install, responsefile is the literal "NO_VALUE" and not a variable. Silent
 // install uses s_responseFileName.
-responsefileElem.setValue("NO_VALUE".toString());
+responsefileElem.setValue("NO_VALUE");
 responsefileElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo");
-nodeinfoElem.setValue("${s_OPSNodeInfoString}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = getArgument("nodeinfo");
+nodeinfoElem.setValue("${s_OPSNodeInfoString}");
 nodeinfoElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet");
-characterSetElem.setValue("${s_characterset}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = getArgument("characterSet");
+characterSetElem.setValue("${s_characterset}");
 characterSetElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister");
-oidregisterElem.setValue("${s_oidRegister}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = getArgument("oidregister");
+oidregisterElem.setValue("${s_oidRegister}");
 oidregisterElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd");
-obfPasswdElem.setValue("${s_obfPasswd}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = getArgument("obfPasswd");
+obfPasswdElem.setValue("${s_obfPasswd}");
 obfPasswdElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema");
-sampleSchemaElem.setValue("${s_sampleSchema}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = getArgument("sampleSchema");
+sampleSchemaElem.setValue("${s_sampleSchema}");
 sampleSchemaElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation");
-oratabLocationElem.setValue("${s_oratabLocation}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = getArgument("oratabLocation");
+oratabLocationElem.setValue("${s_oratabLocation}");
 oratabLocationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination");
-recoveryAreaDestinationElem.setValue("${s_recoveryAreaDestination}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = getArgument("recoveryAreaDestination");
+recoveryAreaDestinationElem.setValue("${s_recoveryAreaDestination}");
 recoveryAreaDestinationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword");
-sysASMPasswordElem.setValue("${s_sysASMEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = getArgument("sysASMPassword");
+sysASMPasswordElem.setValue("${s_sysASMEncrypt}");
 sysASMPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy");
-redundancyElem.setValue("${s_redundancy}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = getArgument("redundancy");
+redundancyElem.setValue("${s_redundancy}");
 redundancyElem.setLogValue(null);
 
 
 // SILENT is not enabled for interactive install, so only its log value is cleared.
-oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = getArgument("SILENT");
 
 
 silentElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL");
+oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = getArgument("DEINSTALL");
 
 
 deinstallElem.setLogValue(null);
@@ -1084,182 +1084,182 @@ deinstallElem.setLogValue(null);
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
 
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly");
+oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = getArgument("progressOnly");
 // progressOnly is emptied for deinstall, the same as in interactive deinstall.
-progressOnlyElem.setValue("".toString());
+progressOnlyElem.setValue("");
 progressOnlyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate");
+oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = getArgument("customCreate");
 
 
 customCreateElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype");
+oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = getArgument("createtype");
 // Same "-deinstall" create type as in interactive deinstall.
-createtypeElem.setValue("-deinstall".toString());
+createtypeElem.setValue("-deinstall");
 createtypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename");
+oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = getArgument("templatename");
 
 
 templatenameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName");
+oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = getArgument("gdbName");
 
 
 gdbNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid");
+oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = getArgument("sid");
 
 
 sidElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = getArgument("sysPassword");
 
 
 sysPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = getArgument("systemPassword");
 
 
 systemPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = getArgument("sysmanPassword");
 
 
 sysmanPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = getArgument("dbsnmpPassword");
 
 
 dbsnmpPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure");
+oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = getArgument("emConfigure");
 
 
 emConfigureElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds");
+oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = getArgument("userCreds");
 
 
 userCredsElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType");
+oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = getArgument("storageType");
 
 
 storageTypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList");
+oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = getArgument("diskList");
 
 
 diskListElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName");
+oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = getArgument("diskGroupName");
 
 
 diskGroupNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
 
 
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
 
 
 dbfderElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile");
+oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
 
 
 responsefileElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo");
+oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = getArgument("nodeinfo");
 
 
 nodeinfoElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet");
+oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = getArgument("characterSet");
 
 
 characterSetElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister");
+oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = getArgument("oidregister");
 
 
 oidregisterElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd");
+oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = getArgument("obfPasswd");
 
 
 obfPasswdElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema");
+oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = getArgument("sampleSchema");
 
 
 sampleSchemaElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation");
+oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = getArgument("oratabLocation");
 
 
 oratabLocationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination");
+oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = getArgument("recoveryAreaDestination");
 
 
 recoveryAreaDestinationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword");
+oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = getArgument("sysASMPassword");
 
 
 sysASMPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy");
+oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = getArgument("redundancy");
 
 
 redundancyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = getArgument("SILENT");
 // SILENT gets an empty value in both silent modes.
-silentElem.setValue("".toString());
+silentElem.setValue("");
 silentElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL");
+oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = getArgument("DEINSTALL");
 // DEINSTALL gets an empty value in both deinstall modes.
-deinstallElem.setValue("".toString());
+deinstallElem.setValue("");
 deinstallElem.setLogValue(null);
 
 
@@ -1274,157 +1274,157 @@ deinstallElem.setLogValue(null);
 
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("silentFlag");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
 // The switch is empty, so "-silent" is the complete flag.
-silentFlagElem.setValue("-silent".toString());
+silentFlagElem.setValue("-silent");
 silentFlagElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("progressOnly");
+oracle.sysman.oii.oiis.OiisConfigArgElem progressOnlyElem = getArgument("progressOnly");
 // Unlike interactive install, silent install passes an empty progressOnly value.
-progressOnlyElem.setValue("".toString());
+progressOnlyElem.setValue("");
 progressOnlyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("customCreate");
-customCreateElem.setValue("${s_customcreate}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem customCreateElem = getArgument("customCreate");
+customCreateElem.setValue("${s_customcreate}");
 customCreateElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("createtype");
-createtypeElem.setValue("${s_createtype}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem createtypeElem = getArgument("createtype");
+createtypeElem.setValue("${s_createtype}");
 createtypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("templatename");
-templatenameElem.setValue("${s_templateValue}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem templatenameElem = getArgument("templatename");
+templatenameElem.setValue("${s_templateValue}");
 templatenameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("gdbName");
-gdbNameElem.setValue("${s_globalDBName}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem gdbNameElem = getArgument("gdbName");
+gdbNameElem.setValue("${s_globalDBName}");
 gdbNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sid");
-sidElem.setValue("${s_dbSid}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sidElem = getArgument("sid");
+sidElem.setValue("${s_dbSid}");
 sidElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysPassword");
-sysPasswordElem.setValue("${s_sysEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sysPasswordElem = getArgument("sysPassword");
+sysPasswordElem.setValue("${s_sysEncrypt}");
 sysPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("systemPassword");
-systemPasswordElem.setValue("${s_systemEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem systemPasswordElem = getArgument("systemPassword");
+systemPasswordElem.setValue("${s_systemEncrypt}");
 systemPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysmanPassword");
-sysmanPasswordElem.setValue("${s_sysmanEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sysmanPasswordElem = getArgument("sysmanPassword");
+sysmanPasswordElem.setValue("${s_sysmanEncrypt}");
 sysmanPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbsnmpPassword");
-dbsnmpPasswordElem.setValue("${s_dbsnmpEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem dbsnmpPasswordElem = getArgument("dbsnmpPassword");
+dbsnmpPasswordElem.setValue("${s_dbsnmpEncrypt}");
 dbsnmpPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("emConfigure");
-emConfigureElem.setValue("${s_emConfigure}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem emConfigureElem = getArgument("emConfigure");
+emConfigureElem.setValue("${s_emConfigure}");
 emConfigureElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("userCreds");
-userCredsElem.setValue("${s_userCreds}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem userCredsElem = getArgument("userCreds");
+userCredsElem.setValue("${s_userCreds}");
 userCredsElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("storageType");
-storageTypeElem.setValue("${s_storageType}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem storageTypeElem = getArgument("storageType");
+storageTypeElem.setValue("${s_storageType}");
 storageTypeElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskList");
-diskListElem.setValue("${s_diskList}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem diskListElem = getArgument("diskList");
+diskListElem.setValue("${s_diskList}");
 diskListElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("diskGroupName");
-diskGroupNameElem.setValue("${s_diskGroupName}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem diskGroupNameElem = getArgument("diskGroupName");
+diskGroupNameElem.setValue("${s_diskGroupName}");
 diskGroupNameElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dfjloc");
-dfjlocElem.setValue("${s_seedLocation}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
+dfjlocElem.setValue("${s_seedLocation}");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("dbfloc");
-dbfderElem.setValue("${s_datafileDest}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
+dbfderElem.setValue("${s_datafileDest}");
 dbfderElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("responsefile");
+oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
 // Silent install takes the response file name from s_responseFileName.
-responsefileElem.setValue("${s_responseFileName}".toString());
+responsefileElem.setValue("${s_responseFileName}");
 responsefileElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("nodeinfo");
-nodeinfoElem.setValue("${s_OPSNodeInfoString}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem nodeinfoElem = getArgument("nodeinfo");
+nodeinfoElem.setValue("${s_OPSNodeInfoString}");
 nodeinfoElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("characterSet");
-characterSetElem.setValue("${s_characterset}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem characterSetElem = getArgument("characterSet");
+characterSetElem.setValue("${s_characterset}");
 characterSetElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oidregister");
-oidregisterElem.setValue("${s_oidRegister}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem oidregisterElem = getArgument("oidregister");
+oidregisterElem.setValue("${s_oidRegister}");
 oidregisterElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("obfPasswd");
-obfPasswdElem.setValue("${s_obfPasswd}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem obfPasswdElem = getArgument("obfPasswd");
+obfPasswdElem.setValue("${s_obfPasswd}");
 obfPasswdElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sampleSchema");
-sampleSchemaElem.setValue("${s_sampleSchema}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sampleSchemaElem = getArgument("sampleSchema");
+sampleSchemaElem.setValue("${s_sampleSchema}");
 sampleSchemaElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("oratabLocation");
-oratabLocationElem.setValue("${s_oratabLocation}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem oratabLocationElem = getArgument("oratabLocation");
+oratabLocationElem.setValue("${s_oratabLocation}");
 oratabLocationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("recoveryAreaDestination");
-recoveryAreaDestinationElem.setValue("${s_recoveryAreaDestination}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem recoveryAreaDestinationElem = getArgument("recoveryAreaDestination");
+recoveryAreaDestinationElem.setValue("${s_recoveryAreaDestination}");
 recoveryAreaDestinationElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("sysASMPassword");
-sysASMPasswordElem.setValue("${s_sysASMEncrypt}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem sysASMPasswordElem = getArgument("sysASMPassword");
+sysASMPasswordElem.setValue("${s_sysASMEncrypt}");
 sysASMPasswordElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("redundancy");
-redundancyElem.setValue("${s_redundancy}".toString());
+oracle.sysman.oii.oiis.OiisConfigArgElem redundancyElem = getArgument("redundancy");
+redundancyElem.setValue("${s_redundancy}");
 redundancyElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("SILENT");
+oracle.sysman.oii.oiis.OiisConfigArgElem silentElem = getArgument("SILENT");
 // SILENT is enabled for silent install and is set to an empty string, the same as in silent
 // deinstall.
-silentElem.setValue("".toString());
+silentElem.setValue("");
 silentElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = ((oracle.sysman.oii.oiis.OiisPostInstallTool) this).getArgument("DEINSTALL");
+oracle.sysman.oii.oiis.OiisConfigArgElem deinstallElem = getArgument("DEINSTALL");
 
 
 // DEINSTALL is not enabled for silent install, so only its log value is cleared.
