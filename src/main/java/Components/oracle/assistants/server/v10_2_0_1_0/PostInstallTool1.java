@@ -428,21 +428,20 @@ dfjlocElem.setSilentDeinstall(false);
 dfjlocElem.setClone(false);
 dfjlocElem.setAddNode(false);
 addArgument(dfjlocElem);
-// This argument is registered as "dbfloc" even though the local is named dbfderElem. Every lookup
-// uses the string "dbfloc".
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("dbfloc");
-Vector dbfderPlats = new Vector (1);
+// dbfloc is filled from s_datafileDest during install.
+oracle.sysman.oii.oiis.OiisConfigArgElem dbflocElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("dbfloc");
+Vector dbflocPlats = new Vector (1);
 
-dbfderElem.setSwitch("");
-dbfderPlats.addElement(new Integer(46));
-dbfderElem.setPlats(dbfderPlats);
-dbfderElem.setInteractiveInstall(true);
-dbfderElem.setInteractiveDeinstall(false);
-dbfderElem.setSilentInstall(true);
-dbfderElem.setSilentDeinstall(false);
-dbfderElem.setClone(false);
-dbfderElem.setAddNode(false);
-addArgument(dbfderElem);
+dbflocElem.setSwitch("");
+dbflocPlats.addElement(new Integer(46));
+dbflocElem.setPlats(dbflocPlats);
+dbflocElem.setInteractiveInstall(true);
+dbflocElem.setInteractiveDeinstall(false);
+dbflocElem.setSilentInstall(true);
+dbflocElem.setSilentDeinstall(false);
+dbflocElem.setClone(false);
+dbflocElem.setAddNode(false);
+addArgument(dbflocElem);
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = new oracle.sysman.oii.oiis.OiisConfigArgElem("responsefile");
 Vector responsefilePlats = new Vector (1);
 
@@ -656,11 +655,8 @@ if (b_launchDBCA != null) {
 // here, and a null value falls back to true.
 Boolean value = ((Boolean)b_launchDBCA.getValue());
 autoLaunch = value == null ? true : value.booleanValue();
-}if (autoLaunch) {
-setAutoLaunch(true);
-} else {
-setAutoLaunch(false);
 }
+setAutoLaunch(autoLaunch);
 setAutoLaunchVariable(b_launchDBCA);
 setVisible(false);
 setRequired(true);
@@ -714,11 +710,6 @@ setRequired(true);
      * createtype and DEINSTALL. Every other argument has just its log value cleared.
      */
     public void interactiveDeinstallInitialize() {
-
-
-
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
-
 
 
 
@@ -821,10 +812,10 @@ oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbflocElem = getArgument("dbfloc");
 
 
-dbfderElem.setLogValue(null);
+dbflocElem.setLogValue(null);
 
 
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
@@ -908,11 +899,6 @@ deinstallElem.setLogValue(null);
      * value.
      */
     public void interactiveInstallInitialize() {
-
-
-
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
-
 
 
 
@@ -1002,10 +988,10 @@ dfjlocElem.setValue("${s_seedLocation}");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbflocElem = getArgument("dbfloc");
 // dbfloc takes its value from s_datafileDest.
-dbfderElem.setValue("${s_datafileDest}");
-dbfderElem.setLogValue(null);
+dbflocElem.setValue("${s_datafileDest}");
+dbflocElem.setLogValue(null);
 
 
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
@@ -1081,11 +1067,6 @@ deinstallElem.setLogValue(null);
      * because SILENT is enabled for silent deinstall.
      */
     public void silentDeinstallInitialize() {
-
-
-
-oracle.sysman.oii.oiis.OiisConfigArgElem silentFlagElem = getArgument("silentFlag");
-
 
 
 
@@ -1185,10 +1166,10 @@ oracle.sysman.oii.oiis.OiisConfigArgElem dfjlocElem = getArgument("dfjloc");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
+oracle.sysman.oii.oiis.OiisConfigArgElem dbflocElem = getArgument("dbfloc");
 
 
-dbfderElem.setLogValue(null);
+dbflocElem.setLogValue(null);
 
 
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
@@ -1361,9 +1342,9 @@ dfjlocElem.setValue("${s_seedLocation}");
 dfjlocElem.setLogValue(null);
 
 
-oracle.sysman.oii.oiis.OiisConfigArgElem dbfderElem = getArgument("dbfloc");
-dbfderElem.setValue("${s_datafileDest}");
-dbfderElem.setLogValue(null);
+oracle.sysman.oii.oiis.OiisConfigArgElem dbflocElem = getArgument("dbfloc");
+dbflocElem.setValue("${s_datafileDest}");
+dbflocElem.setLogValue(null);
 
 
 oracle.sysman.oii.oiis.OiisConfigArgElem responsefileElem = getArgument("responsefile");
