@@ -24,7 +24,6 @@ public class CompContext extends OiisCompContext {
     //
     // Instance creation 
     //
-    private OiisCompContext m_oCompContext = this;
     private OiiiLibraryID libID=null;
 
     //
@@ -108,7 +107,7 @@ public class CompContext extends OiisCompContext {
         String sFailureMessage = "Error during pre-requisite calculation";
         // The cast fails with ClassCastException if PRE_REQUISITE is registered with any type
         // other than OiisPreRequisiteVar.
-        OiisPreRequisiteVar oPR = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+        OiisPreRequisiteVar oPR = (OiisPreRequisiteVar)getVariable("PRE_REQUISITE");
         // Failure ID 3 and the message are stored on every call, even though this method always
         // reports success by returning Boolean.TRUE.
         oPR.setFailureID(3);
@@ -174,7 +173,7 @@ public class CompContext extends OiisCompContext {
     *  Initialize all actions
     */
     public void initActionsPerPhase() {
-        ((OiisCompContext)this).setIP1FlowCount(1);
+        setIP1FlowCount(1);
         
     }
 
@@ -182,8 +181,6 @@ public class CompContext extends OiisCompContext {
     * Initialize all chain elements
     */
     public void initChainElements() {
-        OiifbCondWizOperation chainelement = null;
-        OiifbCondWizOperation chainelement1 = null;
     }
 
     /**
@@ -192,7 +189,7 @@ public class CompContext extends OiisCompContext {
     public void initConstants() {
         // Each constant is fetched by its exact key. The fields hold whatever getConstant returns
         // for that key.
-        OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+        OiisCompConstants compConstants = getCompConstants();
         s_bundleName_DESC = compConstants.getConstant("s_bundleName_DESC");
         s_cfgtyperet_DESC = compConstants.getConstant("s_cfgtyperet_DESC");
         s_serverInstallType_DESC = compConstants.getConstant("s_serverInstallType_DESC");
@@ -204,25 +201,25 @@ public class CompContext extends OiisCompContext {
     public void initVariables() {
         // These fields cache the lookups done at init time. setPreRequisite and setProdHome later
         // replace two of them.
-        CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-        INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-        LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-        LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-        ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-        PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-        REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-        ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-        SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-        s_serverInstallType = ((OiisCompContext)this).getVariable("s_serverInstallType");
-        s_cfgtyperet = ((OiisCompContext)this).getVariable("s_cfgtyperet");
-        s_bundleName = ((OiisCompContext)this).getVariable("s_bundleName");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        PROD_HOME = getVariable("PROD_HOME");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        s_serverInstallType = getVariable("s_serverInstallType");
+        s_cfgtyperet = getVariable("s_cfgtyperet");
+        s_bundleName = getVariable("s_bundleName");
     }
 
     /**
@@ -249,7 +246,7 @@ public class CompContext extends OiisCompContext {
         super.setProdHome(var);
         // The field is re-read by name instead of taken from var. It holds whatever getVariable
         // returns for PROD_HOME once the superclass has handled var.
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+        PROD_HOME = getVariable("PROD_HOME");
     }
 
     /**
