@@ -34,12 +34,10 @@ public class CompInstallPhase1 {
     }
 
     void doActionP1finalClusterSetup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vInputs=null;
-        Vector vCodes=null;
-        vCodes = new Vector(1);
+        Vector vCodes = new Vector(1);
         // Code 46 is the only code passed to the library action.
         vCodes.addElement(new Integer(46));
-        vInputs = new Vector(4);
+        Vector vInputs = new Vector(4);
         // The value must be a String[]; any other type throws ClassCastException. The nodes are
         // passed to implodeList with "|" as the separator.
         String nodes[] = (String[])CLUSTER_NODES.getValue();
